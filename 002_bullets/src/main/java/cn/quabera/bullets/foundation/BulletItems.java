@@ -5,6 +5,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every item this mod adds under the "quabera_bullets" namespace. Entries are only
+ * queued here; each supplier runs when ITEMS is attached to the mod event bus and the item
+ * registry fires, so no RegistryObject below may be resolved with get() before that.
+ */
 public class BulletItems {
 
     /**
@@ -16,6 +21,10 @@ public class BulletItems {
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS,
                     "quabera_bullets");
+
+    // 材料
+    public static final RegistryObject<Item> STEEL_INGOT = ITEMS.register("steel_ingot", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> STEEL_SHEET = ITEMS.register("steel_sheet", () -> new Item(new Item.Properties()));
 
     // ================================================================
     // === 金属: 黄铜 ===
@@ -218,6 +227,42 @@ public class BulletItems {
     public static final RegistryObject<Item> BULLET_FILLED_GRENADE =
             ITEMS.register("bullet_filled_grenade",
                     () -> new Item(new Item.Properties()));
+
+    // 弹药中转物品
+    public static final RegistryObject<Item> BULLET_FILLED_GAS_TRANSITION = ITEMS.register("bullet_filled_gas_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> BULLET_FILLED_SLAP_TRANSITION = ITEMS.register("bullet_filled_slap_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> BULLET_FILLED_RBAPB_TRANSITION = ITEMS.register("bullet_filled_rbapb_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> BULLET_FILLED_40MM_TRANSITION = ITEMS.register("bullet_filled_40mm_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> BULLET_FILLED_GRENADE_TRANSITION = ITEMS.register("bullet_filled_grenade_transition", () -> new TransitionItem(new Item.Properties()));
+
+    /**
+     * Ids here follow "tacz_" + calibre + "_transition". Dots and spaces are not allowed in ids,
+     * which is why calibres are written as 308, 30_06 or 45_70.
+     */
+    public static final RegistryObject<Item> TACZ_9MM_TRANSITION = ITEMS.register("tacz_9mm_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_22WMR_TRANSITION = ITEMS.register("tacz_22wmr_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_45ACP_TRANSITION = ITEMS.register("tacz_45acp_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_357MAG_TRANSITION = ITEMS.register("tacz_357mag_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_50AE_TRANSITION = ITEMS.register("tacz_50ae_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_500MAG_TRANSITION = ITEMS.register("tacz_500mag_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_762X25_TRANSITION = ITEMS.register("tacz_762x25_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_46X30_TRANSITION = ITEMS.register("tacz_46x30_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_57X28_TRANSITION = ITEMS.register("tacz_57x28_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_556X45_TRANSITION = ITEMS.register("tacz_556x45_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_545X39_TRANSITION = ITEMS.register("tacz_545x39_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_762X39_TRANSITION = ITEMS.register("tacz_762x39_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_762X54_TRANSITION = ITEMS.register("tacz_762x54_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_58X42_TRANSITION = ITEMS.register("tacz_58x42_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_68X51FURY_TRANSITION = ITEMS.register("tacz_68x51fury_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_308_TRANSITION = ITEMS.register("tacz_308_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_30_06_TRANSITION = ITEMS.register("tacz_30_06_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_45_70_TRANSITION = ITEMS.register("tacz_45_70_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_338_TRANSITION = ITEMS.register("tacz_338_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_792X57_TRANSITION = ITEMS.register("tacz_792x57_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_50BMG_TRANSITION = ITEMS.register("tacz_50bmg_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_40MM_TRANSITION = ITEMS.register("tacz_40mm_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_RPG_ROCKET_TRANSITION = ITEMS.register("tacz_rpg_rocket_transition", () -> new TransitionItem(new Item.Properties()));
+    public static final RegistryObject<Item> TACZ_12G_TRANSITION = ITEMS.register("tacz_12g_transition", () -> new TransitionItem(new Item.Properties()));
 
     // ================================================================
     // === 枪械白胚（7种） ===

@@ -1,6 +1,7 @@
 package cn.quabera.bullets.foundation;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * 过渡物品基类，堆叠上限为1。
@@ -12,5 +13,10 @@ public class TransitionItem extends Item {
      */
     public TransitionItem(Properties properties) {
         super(properties.m_41487_(1));
+    }
+
+    @Override
+    public boolean m_8120_(ItemStack stack) {
+        return false;
     }
 }

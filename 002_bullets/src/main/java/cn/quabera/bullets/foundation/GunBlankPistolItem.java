@@ -1,0 +1,39 @@
+package cn.quabera.bullets.foundation;
+
+import java.util.function.Consumer;
+
+import cn.quabera.bullets.client.GunBlankPistolBEWLR;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * The pistol blank item. Its item model is builtin/entity, so the game draws it through
+ * GunBlankPistolBEWLR.
+ */
+public class GunBlankPistolItem extends Item {
+
+    public GunBlankPistolItem(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Called on the client only. The renderer is created on first use, once the game is up, and
+     * reused after that.
+     */
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(new IClientItemExtensions() {
+            private GunBlankPistolBEWLR renderer;
+
+            @Override
+            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+                if (renderer == null) {
+                    renderer = new GunBlankPistolBEWLR();
+                }
+                return renderer;
+            }
+        });
+    }
+}

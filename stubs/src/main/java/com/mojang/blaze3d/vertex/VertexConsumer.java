@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's VertexConsumer: receives the vertices ModelPart draws.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+    void vertex(float x, float y, float z, float red, float green, float blue, float alpha, int overlay, int light);
+}

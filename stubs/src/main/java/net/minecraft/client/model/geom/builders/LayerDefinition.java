@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+    private final MeshDefinition mesh;
+
+    private LayerDefinition(MeshDefinition mesh) {
+        this.mesh = mesh;
+    }
+
+    /** create: the texture size is for UVs, which the stand-in does not draw. */
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+        return new LayerDefinition(mesh);
+    }
+
+    /** bakeRoot */
+    public ModelPart m_171564_() {
+        return mesh.m_171576_().bake();
+    }
+}

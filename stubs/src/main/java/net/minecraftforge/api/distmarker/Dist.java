@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's Dist: the running side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
