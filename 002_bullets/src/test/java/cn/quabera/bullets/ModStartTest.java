@@ -87,7 +87,7 @@ class ModStartTest {
     }
 
     @Test
-    void theTenCustomRenderedItemsDrawInTheGuiAndRestoreThePoseStack() throws Exception {
+    void theTenCustomRenderedItemsDrawTexturedInTheGuiAndRestoreThePoseStack() throws Exception {
         List<String> drawn = new ArrayList<>();
         for (Map.Entry<ResourceLocation, Object> entry : items.entrySet()) {
             Item item = (Item) entry.getValue();
@@ -101,6 +101,8 @@ class ModStartTest {
             VertexRecorder buffer = new VertexRecorder();
             renderer.m_108829_(new ItemStack(item), ItemDisplayContext.GUI, poseStack, buffer, 0xF000F0, OverlayTexture.f_118083_);
             assertTrue(buffer.vertices > 0, entry.getKey() + " drew nothing");
+            assertEquals(List.of("entity_cutout_no_cull[quabera_bullets:item/" + entry.getKey().path() + "]"),
+                buffer.renderTypes, entry.getKey() + " drew without its texture");
             assertEquals(1, poseStack.depth(), entry.getKey() + " left a pose pushed");
             assertEquals(new Matrix4f(), poseStack.pose(), entry.getKey() + " changed the caller's pose");
         }

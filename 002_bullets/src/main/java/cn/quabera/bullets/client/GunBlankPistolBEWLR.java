@@ -58,7 +58,7 @@ public class GunBlankPistolBEWLR extends BlockEntityWithoutLevelRenderer {
             poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
         }
         
-        VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110504_());
+        VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110458_(GunBlankPistolModel.TEXTURE));
         // Always draws with a fixed light value and the default overlay, so packedLight and
         // packedOverlay are ignored.
         getModel().m_7695_(poseStack, vertexConsumer, 0xF000F0, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);

@@ -55,7 +55,7 @@ public class GunBlankShotgunBEWLR extends BlockEntityWithoutLevelRenderer {
             poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
         }
 
-        VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110504_());
+        VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(GunBlankShotgunModel.TEXTURE));
         // Drawn at full brightness; the passed-in light value is not used
         getModel().m_7695_(poseStack, vertexConsumer, 15728880, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 

@@ -4,16 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-    private static final RenderType LINES = new RenderType("lines");
     private final String name;
 
     private RenderType(String name) {
         this.name = name;
-    }
-
-    /** lines */
-    public static RenderType m_110504_() {
-        return LINES;
     }
 
     /** entityCutoutNoCull */
