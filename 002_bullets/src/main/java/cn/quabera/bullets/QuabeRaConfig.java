@@ -127,9 +127,9 @@ public class QuabeRaConfig {
     // ============ 配置读取辅助方法 ============
 
     public static boolean isDeleteEnabled() {
-        // If the config is unreadable, deletion and its category toggles default to true, while
-        // verbose logging defaults to false.
-        try { return COMMON.enableDelete.get(); } catch (Exception e) { return true; }
+        // If the config is unreadable, deletion and verbose logging default to false, as in the
+        // spec, while the category toggles default to true.
+        try { return COMMON.enableDelete.get(); } catch (Exception e) { return false; }
     }
 
     public static boolean deleteGuns() {

@@ -315,7 +315,9 @@ public class QuabeRaTaczRecipeDeleter {
             
             if (m) {
                 // Order matters: the original is moved to .bak before the temp file takes its
-                // name, so a failure between the two moves still leaves the original as .bak.
+                // name, so a failure between the two moves still leaves the original as .bak. The
+                // source is closed first, since a system that locks open files refuses to move it.
+                zi.close();
                 Files.move(z, bakPath, StandardCopyOption.REPLACE_EXISTING);
                 Files.move(o, z, StandardCopyOption.REPLACE_EXISTING);
                 LOGGER.info("QuabeRa: ZIP {} processed: deleted {} entries, backup: {}.bak", fn, m?"multiple":"0", fn);
