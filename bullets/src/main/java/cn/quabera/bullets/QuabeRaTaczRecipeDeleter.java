@@ -33,15 +33,15 @@ import org.slf4j.Logger;
  */
 public class QuabeRaTaczRecipeDeleter {
     
-    /**
-     * Shared by both event handlers below; set before any work so that setup and server start
-     * never both run the deletion.
-     */
     private static final Logger LOGGER = LogUtils.getLogger();
     
     private static final String TACZ_DIR = "tacz";
     private static final String BACKUP_DIR = "_backup";
     
+    /**
+     * Shared by both event handlers below; set before any work so that setup and server start
+     * never both run the deletion.
+     */
     private static boolean alreadyDeleted = false;
     
     @Mod.EventBusSubscriber(modid = "quabera_bullets", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -202,7 +202,7 @@ public class QuabeRaTaczRecipeDeleter {
                     }
                     
                     try {
-                        Path backupTarget = packBackup.resolve(dataDir.getParent().relativize(jsonFile));
+                        Path backupTarget = packBackup.resolve(relPath);
                         Path parentDir = backupTarget.getParent();
                         if (parentDir != null && !Files.exists(parentDir)) Files.createDirectories(parentDir);
                         // An existing backup is never overwritten, so the first original copy
@@ -228,10 +228,10 @@ public class QuabeRaTaczRecipeDeleter {
      * Both .zip and .jar archives directly in the tacz folder are rewritten; subfolders are not
      * searched.
      */
-    private static void deleteAllZipRecipes(Path d, List<String> patterns, List<String> excludeIds, boolean verbose) {
-        for (String g : new String[]{"*.zip", "*.jar"}) {
-            try (DirectoryStream<Path> s = Files.newDirectoryStream(d, g)) {
-                for (Path z : s) deleteZipRecipes(z, patterns, excludeIds, verbose);
+    private static void deleteAllZipRecipes(Path taczDir, List<String> patterns, List<String> excludeIds, boolean verbose) {
+        for (String glob : new String[]{"*.zip", "*.jar"}) {
+            try (DirectoryStream<Path> archives = Files.newDirectoryStream(taczDir, glob)) {
+                for (Path zip : archives) deleteZipRecipes(zip, patterns, excludeIds, verbose);
             } catch (Exception e) {}
         }
     }
@@ -240,31 +240,31 @@ public class QuabeRaTaczRecipeDeleter {
      * Rewrites the archive without the matching entries. The original is kept as <name>.bak, and
      * an existing .bak marks the archive as done, so it is never processed twice.
      */
-    private static void deleteZipRecipes(Path z, List<String> patterns, List<String> excludeIds, boolean verbose) {
-        if (!Files.exists(z)) return;
+    private static void deleteZipRecipes(Path zip, List<String> patterns, List<String> excludeIds, boolean verbose) {
+        if (!Files.exists(zip)) return;
         
-        String fn = z.getFileName().toString();
-        Path bakPath = z.getParent().resolve(fn + ".bak");
+        String fn = zip.getFileName().toString();
+        Path bakPath = zip.getParent().resolve(fn + ".bak");
         if (Files.exists(bakPath)) {
             if (verbose) LOGGER.info("QuabeRa: ZIP {} already processed (has .bak), skip", fn);
             return;
         }
         
         List<Pattern> compiled = compilePatterns(patterns);
-        Path o = z.getParent().resolve(fn + ".tmp");
-        boolean m = false;
+        Path tmp = zip.getParent().resolve(fn + ".tmp");
+        boolean removed = false;
         
-        try (FileInputStream fi = new FileInputStream(z.toFile());
+        try (FileInputStream fi = new FileInputStream(zip.toFile());
              BufferedInputStream bi = new BufferedInputStream(fi);
              ZipInputStream zi = new ZipInputStream(bi)) {
             
-            try (FileOutputStream fo = new FileOutputStream(o.toFile());
+            try (FileOutputStream fo = new FileOutputStream(tmp.toFile());
                  BufferedOutputStream bo = new BufferedOutputStream(fo);
                  ZipOutputStream zo = new ZipOutputStream(bo)) {
                 
                 // All entries are read into memory before writing, so memory use grows with the
                 // archive's uncompressed size.
-                List<Object[]> e = new ArrayList<>();
+                List<Object[]> entries = new ArrayList<>();
                 byte[] b = new byte[8192];
                 ZipEntry ze;
                 
@@ -279,57 +279,54 @@ public class QuabeRaTaczRecipeDeleter {
                         data = ba.toByteArray();
                     }
                     // Each record is {name, isDirectory, bytes}; bytes is null for directories.
-                    e.add(new Object[]{ze.getName(), dir, data});
+                    entries.add(new Object[]{ze.getName(), dir, data});
                     zi.closeEntry();
                 }
                 
-                for (Object[] x : e) {
-                    String nm = (String) x[0];
-                    boolean dir = (Boolean) x[1];
-                    byte[] data = (byte[]) x[2];
+                for (Object[] entry : entries) {
+                    String nm = (String) entry[0];
+                    boolean dir = (Boolean) entry[1];
+                    byte[] data = (byte[]) entry[2];
                     
                     if (!dir && shouldDelete(nm, compiled)) {
-                        String entryName = nm;
-                        String entryFn = entryName.substring(entryName.lastIndexOf('/') + 1);
+                        String entryFn = nm.substring(nm.lastIndexOf('/') + 1);
                         if (isExcluded(entryFn, excludeIds)) {
                             // New entries carry only the name, so timestamps and other entry
                             // metadata from the source are not copied.
-                            ZipEntry ne = new ZipEntry(nm);
-                            zo.putNextEntry(ne);
+                            zo.putNextEntry(new ZipEntry(nm));
                             if (data != null) zo.write(data);
                             zo.closeEntry();
                             continue;
                         }
                         // Marks that at least one entry was dropped; no count is kept, which is
                         // why the log below cannot give a number.
-                        m = true;
+                        removed = true;
                         if (verbose) LOGGER.info("QuabeRa: ZIP delete: {}", nm);
                     } else {
-                        ZipEntry ne = new ZipEntry(nm);
-                        zo.putNextEntry(ne);
+                        zo.putNextEntry(new ZipEntry(nm));
                         if (!dir && data != null) zo.write(data);
                         zo.closeEntry();
                     }
                 }
             }
             
-            if (m) {
+            if (removed) {
                 // Order matters: the original is moved to .bak before the temp file takes its
                 // name, so a failure between the two moves still leaves the original as .bak. The
                 // source is closed first, since a system that locks open files refuses to move it.
                 zi.close();
-                Files.move(z, bakPath, StandardCopyOption.REPLACE_EXISTING);
-                Files.move(o, z, StandardCopyOption.REPLACE_EXISTING);
-                LOGGER.info("QuabeRa: ZIP {} processed: deleted {} entries, backup: {}.bak", fn, m?"multiple":"0", fn);
+                Files.move(zip, bakPath, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(tmp, zip, StandardCopyOption.REPLACE_EXISTING);
+                LOGGER.info("QuabeRa: ZIP {} processed: deleted multiple entries, backup: {}.bak", fn, fn);
             } else {
                 // Nothing was removed, so the original stays untouched and no .bak is created, and
                 // the archive is checked again on the next run.
-                Files.deleteIfExists(o);
+                Files.deleteIfExists(tmp);
             }
         } catch (Exception ex) {
             // On any read or write error, the partial temp file is removed and the original
             // archive is left in place.
-            try { Files.deleteIfExists(o); } catch (IOException ignored) {}
+            try { Files.deleteIfExists(tmp); } catch (IOException ignored) {}
         }
     }
 }
