@@ -41,7 +41,7 @@ public class QuabeRaBullets {
     public static final RegistryObject<CreativeModeTab> BULLETS_TAB = TABS.register("bullets_tab",
         () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.quabera_bullets"))
-            .m_257737_(() -> new net.minecraft.world.item.ItemStack(
+            .m_257737_(() -> new ItemStack(
                 BulletItems.SMALL_BRASS_CORE.get()
             ))
             .m_257501_((params, output) -> {
@@ -147,7 +147,7 @@ public class QuabeRaBullets {
      * RegistryObject unfilled.
      */
     public QuabeRaBullets() {
-        IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         // ITEMS is attached before TABS. The tab's icon and contents only resolve after both
         // registries have been populated.

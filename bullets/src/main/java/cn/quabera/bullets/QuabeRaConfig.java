@@ -64,7 +64,7 @@ public class QuabeRaConfig {
         // Validator accepts any String; an empty list means no gun ID is kept.
         ConfigValue<List<? extends String>> excludeIds = builder.defineListAllowEmpty(
                 Arrays.asList("exclude_gun_ids"),
-                () -> Arrays.asList(new String[0]),
+                () -> Arrays.asList(),
                 o -> o instanceof String
         );
         builder.pop();
@@ -152,8 +152,7 @@ public class QuabeRaConfig {
         try {
             List<String> patterns = new ArrayList<>();
             boolean dg = deleteGuns(), da = deleteAmmo(), dat = deleteAttachments();
-            for (Object o : COMMON.pathPatterns.get()) {
-                String p = (String) o;
+            for (String p : COMMON.pathPatterns.get()) {
                 String lower = p.toLowerCase();
                 boolean isGun = lower.contains("/gun");
                 boolean isAmmo = lower.contains("/ammo") || lower.contains("/ammunition");
@@ -179,13 +178,13 @@ public class QuabeRaConfig {
             List<String> ids = new ArrayList<>();
             // The elements are copied into a new list, so callers may modify the result without
             // touching the config.
-            for (Object o : COMMON.excludeIds.get()) {
-                ids.add((String) o);
+            for (String id : COMMON.excludeIds.get()) {
+                ids.add(id);
             }
             return ids;
         } catch (Exception e) {
             // On failure an empty list is returned, so nothing is excluded.
-            return Arrays.asList(new String[0]);
+            return Arrays.asList();
         }
     }
 }
