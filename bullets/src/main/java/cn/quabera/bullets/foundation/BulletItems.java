@@ -423,7 +423,7 @@ public class BulletItems {
 
     /**
      * Calling this empty method is enough to make the JVM initialise the class, which runs every
-     * static ITEMS.register below. Without some access to this class before registration closes,
+     * static ITEMS.register above. Without some access to this class before registration closes,
      * the entries would never be queued.
      */
     public static void register() {

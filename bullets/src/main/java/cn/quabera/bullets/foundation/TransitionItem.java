@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class TransitionItem extends Item {
 
     /**
-     * Every transition registration above relies on this constructor to set that limit.
+     * Every transition registration in BulletItems relies on this constructor to set that limit.
      */
     public TransitionItem(Properties properties) {
         super(properties.m_41487_(1));
